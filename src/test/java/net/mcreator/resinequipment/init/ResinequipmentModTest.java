@@ -51,10 +51,11 @@ class ResinequipmentModTest {
 
 	@Test
 	void everyItemShipsItsRepairTagNameDefinitionModelAndTexture() throws Exception {
+		String lang = read("lang/en_us.json");
 		for (var entry : REGISTRY.entries) {
 			String path = entry.get().id.split(":")[1], model = "resinequipment:item/" + path;
 			assertEquals(List.of("minecraft:resin_clump"), entry.get().material.repairItems().values());
-			assertTrue(read("lang/en_us.json").contains("item.resinequipment." + path));
+			assertTrue(lang.contains("item.resinequipment." + path));
 			assertTrue(read("items/" + path + ".json").contains(model));
 			assertTrue(read("models/item/" + path + ".json").contains(model));
 			read("textures/item/" + path + ".png");
